@@ -5,7 +5,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1309;
 import net.minecraft.class_2561;
@@ -28,7 +27,7 @@ public class EntityDistanceHUDClient implements ClientModInitializer {
                 dispatcher.register(ClientCommandManager.literal("toggleentitydistancedisplay")
                         .executes(context -> {
                             displayEnabled = !displayEnabled;
-                            ((FabricClientCommandSource) context.getSource()).sendFeedback(class_2561.method_43470(displayEnabled ? "§8[§bEntity Distance HUD§8]§7: Mod has been §2enabled§7." : "§8[§bEntity Distance HUD§8]§7: Mod has been §4disabled§7."));
+                            context.getSource().sendFeedback(class_2561.method_43470(displayEnabled ? "§8[§bEntity Distance HUD§8]§7: Mod has been §2enabled§7." : "§8[§bEntity Distance HUD§8]§7: Mod has been §4disabled§7."));
                             class_310.method_1551().field_1724.method_5783(class_3417.field_14701, 2.0F, 1.5F);
                             return 1;
                         })
@@ -62,7 +61,7 @@ public class EntityDistanceHUDClient implements ClientModInitializer {
             if (nearest == null) return;
 
             // Only the winner's squared distance is rooted, e.g. 100 becomes 10.0M.
-            double distanceInMeters = (double)Math.sqrt(nearestDist);
+            double distanceInMeters = Math.sqrt(nearestDist);
             String text = String.format("§7Nearest Entity: §3%s §8| §7HP: §c%.1f §8| §2%.1fM", nearest.method_5476().getString(), nearest.method_6032(), distanceInMeters);
 
             int screenWidth = client.method_22683().method_4486(); // Screen width
